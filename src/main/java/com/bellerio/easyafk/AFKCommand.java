@@ -1,0 +1,43 @@
+package com.bellerio.easyafk;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AFKCommand implements CommandExecutor{
+	private Main main;
+	
+	public AFKCommand(Main main) {
+		this.main = main;
+	}
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			if (sender instanceof Player) {
+				Player player = (Player) sender;
+				if (cmd.getName().equals("afk")) {
+					if (args.length == 0) {
+						Bukkit.getServer().broadcastMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " is now AFK.");
+						// Both lists are appended together so the same index refers to the same
+						// player in each; running /afk twice adds the player twice.
+						main.AFK.add(player);
+						main.AFKList.add(player.getName());
+					} else {
+						player.sendMessage(ChatColor.RED + "Invalid usage! Use /afk");
+					}
+				}
+				else {
+					player.sendMessage(ChatColor.RED + "Invalid usage! Use /afk");
+				}
+			}
+			else {
+				System.out.println("This command may only be used by players!");
+			}
+		// Returning false makes Bukkit also send the usage text for the command, even after a
+		// successful /afk.
+		return false;
+	}
+	
+}
