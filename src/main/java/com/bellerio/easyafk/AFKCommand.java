@@ -21,9 +21,11 @@ public class AFKCommand implements CommandExecutor{
 					if (args.length == 0) {
 						Bukkit.getServer().broadcastMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " is now AFK.");
 						// Both lists are appended together so the same index refers to the same
-						// player in each; running /afk twice adds the player twice.
-						main.AFK.add(player);
-						main.AFKList.add(player.getName());
+						// player in each; a player already away is not added again.
+						if (!main.AFK.contains(player)) {
+							main.AFK.add(player);
+							main.AFKList.add(player.getName());
+						}
 					} else {
 						player.sendMessage(ChatColor.RED + "Invalid usage! Use /afk");
 					}
@@ -35,9 +37,7 @@ public class AFKCommand implements CommandExecutor{
 			else {
 				System.out.println("This command may only be used by players!");
 			}
-		// Returning false makes Bukkit also send the usage text for the command, even after a
-		// successful /afk.
-		return false;
+		return true;
 	}
 	
 }

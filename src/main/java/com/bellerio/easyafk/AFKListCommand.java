@@ -28,6 +28,7 @@ public class AFKListCommand implements CommandExecutor{
 							afkNames = main.AFKList.get(i);
 							player.sendMessage(ChatColor.GOLD + afkNames);
 						}
+						return true;
 					}
 				}
 			}

@@ -1,0 +1,19 @@
+// Stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private String name;
+	public CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
