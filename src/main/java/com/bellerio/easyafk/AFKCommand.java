@@ -19,10 +19,10 @@ public class AFKCommand implements CommandExecutor{
 				Player player = (Player) sender;
 				if (cmd.getName().equals("afk")) {
 					if (args.length == 0) {
-						Bukkit.getServer().broadcastMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " is now AFK.");
 						// Both lists are appended together so the same index refers to the same
-						// player in each; a player already away is not added again.
+						// player in each; a player already away is not announced or added again.
 						if (!main.AFK.contains(player)) {
+							Bukkit.getServer().broadcastMessage(ChatColor.GOLD + player.getName() + ChatColor.RED + " is now AFK.");
 							main.AFK.add(player);
 							main.AFKList.add(player.getName());
 						}
