@@ -18,15 +18,13 @@ public class AFKListCommand implements CommandExecutor{
 		 * stay the same length.
 		 */
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
-			String afkNames = "";
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (cmd.getName().equals("afklist")) {
 					if (args.length == 0) {
 						player.sendMessage(ChatColor.BLUE + "AFK Players:");
 						for (int i = 0; i < main.AFK.size(); i++) {
-							afkNames = main.AFKList.get(i);
-							player.sendMessage(ChatColor.GOLD + afkNames);
+							player.sendMessage(ChatColor.GOLD + main.AFKList.get(i));
 						}
 						return true;
 					}
